@@ -14,7 +14,7 @@ public class SnowballMixin {
      * Runs after the vanilla hit logic, adding a separate hurt call.
      */
     @Inject(method = "onHitEntity", at = @At("TAIL"))
-    private void snowballDamage(EntityHitResult hitResult, CallbackInfo closure) {
+    private void snowballDamage(EntityHitResult hitResult, CallbackInfo callbackInfo) {
         // Casting through Object is needed because this class isn't a Snowball.
         var self = ((Snowball) (Object) this);
         var damage = 1.0f;
