@@ -17,9 +17,8 @@ public class SnowballMixin {
     private void snowballDamage(EntityHitResult hitResult, CallbackInfo callbackInfo) {
         // Casting through Object is needed because this class isn't a Snowball.
         var self = ((Snowball) (Object) this);
-        var damage = 1.0f;
         hitResult.getEntity().hurt(
                 hitResult.getEntity().damageSources().thrown(self, self.getOwner()
-        ), damage);
+        ), 1.0f);
     }
 }
